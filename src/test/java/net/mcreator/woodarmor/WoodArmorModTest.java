@@ -26,4 +26,14 @@ public class WoodArmorModTest {
 			assertEquals(defense[i], (int) item.settings.material.defense().get(item.settings.type));
 		}
 	}
+
+	@Test
+	public void repairTagAndEquipmentAssetAreOnTheClasspath() throws Exception {
+		assertTrue(read("/data/wood_armor/tags/item/wood_repair_items.json").contains("#minecraft:planks"));
+		assertTrue(read("/assets/wood_armor/equipment/wood.json").contains("humanoid_leggings"));
+	}
+
+	private static String read(String path) throws Exception {
+		return new String(WoodArmorModTest.class.getResourceAsStream(path).readAllBytes());
+	}
 }
