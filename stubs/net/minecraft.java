@@ -74,7 +74,7 @@ public class minecraft {
 		}
 	}
 	public static class class_1802 { // Items
-		public static class_1792 method_63747(class_5321 key, Function<class_1792.class_1793, ? extends class_1792> factory) {
+		public static class_1792 method_63747(class_5321 key, Function<class_1792.class_1793, class_1792> factory) {
 			class_1792.class_1793 settings = new class_1792.class_1793();
 			settings.key = key;
 			return factory.apply(settings);

@@ -30,6 +30,6 @@ public class WoodArmorModItems {
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
 		// Each key is wood_armor:<name>, e.g. wood_armor:wood_helmet, so every name passed here
 		// must differ.
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("wood_armor", name)), supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("wood_armor", name)), supplier::apply);
 	}
 }
